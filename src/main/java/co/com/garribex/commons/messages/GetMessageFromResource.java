@@ -21,12 +21,10 @@ public abstract class GetMessageFromResource {
      */
     public static String consultarMensajeRespuesta(String codigo, String componente){
 
-        String respuesta = "";
         Locale locale = new Locale("es", "CO");
         ResourceBundle config
                 = ResourceBundle.getBundle("co.com.garribex.commons.mensajes."+componente+".mensajes", locale);
-        respuesta = config.getString(codigo);
-        return respuesta;
+        return config.getString(codigo);
 
     }
 }
